@@ -1,0 +1,14 @@
+package naty.crpcore.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NiTimeDisplayProcedure {
+	/**
+	 * Returns the "Dream" flag; a null entity reads as false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128471_("Dream");
+	}
+}
