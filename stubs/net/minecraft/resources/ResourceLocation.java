@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+import java.util.Scanner;
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+	public String texture() { return (getClass().getResource("/assets/" + m_135827_ + "/" + m_135815_) == null ? "missing " : "") + this; }
+	public static String read(String resource) { return new Scanner(ResourceLocation.class.getResourceAsStream(resource)).useDelimiter("\\A").next(); }
+}
