@@ -39,7 +39,7 @@ class CrpCoreModTest {
 			key C;click 1;click 0;click 1;esc;key C;click 0;click 1;render => "True" at 225,66(\\s.*)*"False" at 223,91
 			render => text "In Game: \\d+ \\| IRL Date: \\d+-\\d+-\\d+ \\| IRL Time
 			/setdamage eye_damage 2 100;key C;click 1;click 0;click 1;esc;render => ^((?!vignette|In Game).)*$
-			/mount Pig ride Dev;/mount Pig kickoff;/mount Nobody kickoff;/mount @s ride Pig => Pig starts riding Dev\\sPig stops riding Dev\\sAn unexpected error.*\\sDev starts riding Pig
+			/mount Pig ride Dev;/mount Pig ride Nobody;/mount Nobody ride Dev;/mount Pig kickoff;/mount Nobody kickoff;/mount @s ride Pig => Pig starts riding Dev\\sPig stops riding Dev\\sDev starts riding Pig
 			""")
 	void job(String lines, String expected) throws Exception {
 		String printed = play(lines);

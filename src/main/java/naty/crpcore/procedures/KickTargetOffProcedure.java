@@ -11,7 +11,7 @@ public class KickTargetOffProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		// Wraps the checked CommandSyntaxException so the "mount" lookup fits inline; on failure
 		// it prints the trace and returns null.
-		new Object() {
+		Entity mount = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "mount");
@@ -20,6 +20,8 @@ public class KickTargetOffProcedure {
 				}
 				return null;
 			}
-		}.getEntity().m_8127_();
+		}.getEntity();
+		if (mount != null)
+			mount.m_8127_();
 	}
 }

@@ -13,7 +13,7 @@ public class MakeTargetRideProcedure {
 	 * first. Either lookup prints the trace and yields null if unreadable.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		new Object() {
+		Entity mount = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "mount");
@@ -22,7 +22,8 @@ public class MakeTargetRideProcedure {
 				}
 				return null;
 			}
-		}.getEntity().m_20329_(new Object() {
+		}.getEntity();
+		Entity target = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "target");
@@ -31,6 +32,8 @@ public class MakeTargetRideProcedure {
 				}
 				return null;
 			}
-		}.getEntity());
+		}.getEntity();
+		if (mount != null && target != null)
+			mount.m_20329_(target);
 	}
 }
