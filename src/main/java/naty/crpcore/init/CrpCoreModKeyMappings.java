@@ -31,10 +31,9 @@ public class CrpCoreModKeyMappings {
 			// Acts only on the not-down to down transition, so holding the key fires once rather
 			// than on every repeated call.
 			if (isDownOld != isDown && isDown) {
-				
-          // The server is told first, then the same action runs on the local player with identical
-          // arguments (0, 0).
-          CrpCoreMod.PACKET_HANDLER.sendToServer(new ConfigMessage(0, 0));
+				// The server is told first, then the same action runs on the local player with identical
+				// arguments (0, 0).
+				CrpCoreMod.PACKET_HANDLER.sendToServer(new ConfigMessage(0, 0));
 				ConfigMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -42,7 +41,7 @@ public class CrpCoreModKeyMappings {
 	};
 
 	@SubscribeEvent
-  public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(CONFIG);
 	}
 
@@ -52,7 +51,7 @@ public class CrpCoreModKeyMappings {
 	@Mod.EventBusSubscriber({Dist.CLIENT})
 	public static class KeyEventListener {
 		@SubscribeEvent
-    public static void onClientTick(TickEvent.ClientTickEvent event) {
+		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			// The tick phase is not checked, so this runs at both phases of each tick while
 			// f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {

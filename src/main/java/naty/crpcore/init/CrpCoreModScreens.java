@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CrpCoreModScreens {
 	@SubscribeEvent
-  public static void clientLoad(FMLClientSetupEvent event) {
+	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup handlers may run in parallel with other mods; enqueueWork defers these screen
 		// bindings to the main thread, when the menu types already exist.
 		event.enqueueWork(() -> {
