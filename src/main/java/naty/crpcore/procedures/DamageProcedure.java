@@ -16,6 +16,6 @@ public class DamageProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(((int) DoubleArgumentType.getDouble(arguments, "amount_dealt")));
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(((int) DoubleArgumentType.getDouble(arguments, "amount_dealt")));
 	}
 }

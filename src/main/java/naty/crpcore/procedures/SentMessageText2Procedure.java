@@ -13,6 +13,6 @@ public class SentMessageText2Procedure {
 		// Sends the m_41773_ value of the stack from m_21205_; non-living entities report
 		// ItemStack.f_41583_ instead, only when m_5776_() is false.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("" + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_()), (false));
+			_player.m_5661_(Component.m_237113_("" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_()), (false));
 	}
 }
