@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -15,7 +15,6 @@ public class Entity {
 		this.name = name;
 	}
 	public CompoundTag getPersistentData() { return persistentData; }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_20329_(Entity vehicle) {

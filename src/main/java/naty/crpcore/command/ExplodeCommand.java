@@ -7,10 +7,7 @@ import naty.crpcore.procedures.BoomProcedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,19 +24,8 @@ public class ExplodeCommand {
 				.register(Commands.m_82127_("explode").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("position", BlockPosArgument.m_118239_())
 						.then(Commands.m_82127_("minecraftype_default").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							// A source with no entity gets a fake player for this world, so
-							// m_6350_ is never called on null.
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
-
 							// The procedure receives the whole context, so position and power
-							// reach it from there, separately from the x, y, z read from the
-							// source.
+							// reach it from there.
 							BOOOOOOMProcedure.execute(world, arguments);
 							// Returns 0 whatever the procedure did.
 							return 0;
@@ -47,27 +33,11 @@ public class ExplodeCommand {
 						// the second executes on "power" replaces the first one
 						.then(Commands.m_82127_("minecraftype_stylish").then(Commands.m_82129_("power", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
-
 							BOOOOOOMProcedure.execute(world, arguments);
 							return 0;
 						})
 								.executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
-									if (entity == null)
-										entity = FakePlayerFactory.getMinecraft(world);
-									Direction direction = entity.m_6350_();
-
 									BoomProcedure.execute(world, arguments);
 									return 0;
 								})))));

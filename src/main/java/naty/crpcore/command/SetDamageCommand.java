@@ -7,7 +7,6 @@ import naty.crpcore.procedures.EyeDamageProcedure;
 import naty.crpcore.procedures.HealProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -27,13 +26,9 @@ public class SetDamageCommand {
 				.register(Commands.m_82127_("setdamage").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82127_("amount_dealt").then(Commands.m_82129_("amount_dealt", DoubleArgumentType.doubleArg(0, 6400)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
 							// The procedure gets the context, so renaming an argument changes the
 							// name under which its value is stored there.
 							DamageProcedure.execute(arguments, entity);
@@ -42,13 +37,9 @@ public class SetDamageCommand {
 						.then(Commands.m_82127_("player_damage").then(
 								Commands.m_82129_("player_damage", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Direction direction = entity.m_6350_();
 									HealProcedure.execute(arguments, entity);
 									return 0;
 								})))
@@ -56,13 +47,9 @@ public class SetDamageCommand {
 								.then(Commands.m_82129_("eye_damage", DoubleArgumentType.doubleArg())
 										.then(Commands.m_82129_("blind_time", DoubleArgumentType.doubleArg()).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											Direction direction = entity.m_6350_();
 											EyeDamageProcedure.execute(arguments, entity);
 											return 0;
 										})))));
