@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import org.lwjgl.glfw.GLFW;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -83,7 +84,7 @@ public class Main {
 			} else if (words[0].equals("click")) {
 				screen.widgets.get(Integer.parseInt(words[1])).m_5691_();
 			} else if (words[0].matches("key|esc")) {
-				screen.m_7933_(words[0].equals("esc") ? 256 : key, 0, 0);
+				screen.m_7933_(words[0].equals("esc") ? GLFW.GLFW_KEY_ESCAPE : key, 0, 0);
 			}
 		} catch (CommandSyntaxException e) {
 			System.out.println(e.getMessage());

@@ -13,6 +13,8 @@ import naty.crpcore.procedures.RedTrueConditionProcedure;
 import naty.crpcore.procedures.TimeDisplayOverlayIngameProcedure;
 import naty.crpcore.world.inventory.ConfigMenuMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -64,9 +66,9 @@ public class ConfigMenuScreen extends AbstractContainerScreen<ConfigMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 stops here: it runs m_6915_ on the client player and is never passed to
+		// Escape stops here: it runs m_6915_ on the client player and is never passed to
 		// super.m_7933_.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

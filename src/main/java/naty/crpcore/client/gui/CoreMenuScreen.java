@@ -9,6 +9,8 @@ import naty.crpcore.CrpCoreMod;
 import naty.crpcore.network.CoreMenuButtonMessage;
 import naty.crpcore.world.inventory.CoreMenuMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -66,7 +68,7 @@ public class CoreMenuScreen extends AbstractContainerScreen<CoreMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
+import org.lwjgl.glfw.GLFW;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
@@ -37,8 +38,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	protected <W extends Button> W m_142416_(W widget) { widgets.add(widget); return widget; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
+		if (key == GLFW.GLFW_KEY_ESCAPE)
 			m_7379_();
-		return key == 256;
+		return key == GLFW.GLFW_KEY_ESCAPE;
 	}
 }
