@@ -54,7 +54,7 @@ public class CoreMenuScreen extends AbstractContainerScreen<CoreMenuMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -62,7 +62,7 @@ public class CoreMenuScreen extends AbstractContainerScreen<CoreMenuMenu> {
 		RenderSystem.m_157456_(0, texture);
 		// The source region and the texture size both equal f_97726_ by f_97727_, which is 176 by
 		// 166, so the whole image is drawn once at one-to-one scale from (0, 0).
-		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
