@@ -4,7 +4,7 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import naty.crpcore.procedures.DamageProcedure;
 import naty.crpcore.procedures.EyeDamageProcedure;
-import naty.crpcore.procedures.HealProcedure;
+import naty.crpcore.procedures.PlayerDamageProcedure;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -40,7 +40,7 @@ public class SetDamageCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									HealProcedure.execute(arguments, entity);
+									PlayerDamageProcedure.execute(arguments, entity);
 									return 0;
 								})))
 						.then(Commands.m_82127_("eye_damage")
