@@ -17,8 +17,8 @@ public class BlockPosArgument implements CommandDispatcher.ArgumentType<String[]
 	}
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) {
 		String[] c = context.getArgument(name, String[].class);
-		var source = context.getSource().m_81371_();
-		return BlockPos.m_274561_(coordinate(c[0], source.m_7096_()), coordinate(c[1], source.m_7098_()), coordinate(c[2], source.m_7094_()));
+		var source = context.getSource().m_81373_();
+		return BlockPos.m_274561_(coordinate(c[0], source.x), coordinate(c[1], source.y), coordinate(c[2], source.z));
 	}
 	private static double coordinate(String c, double source) { return c.startsWith("~") ? source + (c.length() > 1 ? Double.parseDouble(c.substring(1)) : 0) : Integer.parseInt(c); }
 }
